@@ -10,9 +10,9 @@ import android.view.View;
  * opens the Facebook screen.
  */
 public class Homescreen extends Activity {
-	static final int[] ICONS = {R.id.clang, R.id.Cpluslang, R.id.Databaselang, R.id.aptitudeicon, R.id.phpicon,
+	private static final int[] ICONS = {R.id.clang, R.id.Cpluslang, R.id.Databaselang, R.id.aptitudeicon, R.id.phpicon,
 			R.id.puzzlesicon, R.id.verbalabilityicon, R.id.verbalreasoningicon, R.id.facebook};
-	static final Class<?>[] SCREENS = {Ctopics.class, Cplustopics.class, Databasetopics.class, AptitudeTopics.class,
+	private static final Class<?>[] SCREENS = {Ctopics.class, Cplustopics.class, Databasetopics.class, AptitudeTopics.class,
 			PhpLanguage.class, PuzzlesTopics.class, VerbalAbilityTopics.class, VerbalReasoningTopics.class,
 			FacebookConnect.class};
 

@@ -13,13 +13,15 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomescreenTest {
+	private static final Class<?>[] SCREENS = {Ctopics.class, Cplustopics.class, Databasetopics.class,
+			AptitudeTopics.class, PhpLanguage.class, PuzzlesTopics.class, VerbalAbilityTopics.class,
+			VerbalReasoningTopics.class, FacebookConnect.class, Questions.class, Answers.class, FacebookPost.class,
+			FacebookPage.class};
+
 	@Test
 	public void eachIconStartsItsScreen() throws Exception {
 		int[] icons = {R.id.clang, R.id.Cpluslang, R.id.Databaselang, R.id.aptitudeicon, R.id.phpicon,
 				R.id.puzzlesicon, R.id.verbalabilityicon, R.id.verbalreasoningicon, R.id.facebook};
-		Class<?>[] screens = {Ctopics.class, Cplustopics.class, Databasetopics.class, AptitudeTopics.class,
-				PhpLanguage.class, PuzzlesTopics.class, VerbalAbilityTopics.class, VerbalReasoningTopics.class,
-				FacebookConnect.class};
 		Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setPackage("com.jalbedor.alltech");
 		Activity home = Screens.start(Homescreen.class, launch);
@@ -27,17 +29,14 @@ public class HomescreenTest {
 				home.getPackageManager().resolveActivity(launch, 0).activityInfo.name);
 		for (int i = 0; i < icons.length; i++) {
 			home.findViewById(icons[i]).performClick();
-			assertEquals(screens[i], Screens.next(home).getClass());
+			assertEquals(SCREENS[i], Screens.next(home).getClass());
 		}
 	}
 
 	@Test
 	public void homeIconsBringHomescreenBack() throws Exception {
-		Class<?>[] screens = {Ctopics.class, Cplustopics.class, Databasetopics.class, AptitudeTopics.class,
-				PhpLanguage.class, PuzzlesTopics.class, VerbalAbilityTopics.class, VerbalReasoningTopics.class,
-				Questions.class, Answers.class, FacebookConnect.class, FacebookPost.class, FacebookPage.class};
 		Intent extras = new Intent().putExtra("language", "C").putExtra("topic", "Pointers").putExtra("questionid", "1");
-		for (Class<?> screen : screens) {
+		for (Class<?> screen : SCREENS) {
 			for (int icon : new int[] {R.id.homeicon, R.id.gohome}) {
 				Activity shown = Screens.start(screen.asSubclass(Activity.class), extras);
 				if (shown.findViewById(icon) == null) continue;
