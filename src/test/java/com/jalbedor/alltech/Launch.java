@@ -18,7 +18,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -61,7 +60,7 @@ public class Launch {
 		do {
 			Class<? extends Activity> screen = Class.forName(app.getPackageManager().resolveActivity(intent, 0)
 					.activityInfo.name).asSubclass(Activity.class);
-			shown = Robolectric.buildActivity(screen, intent).setup().get();
+			shown = Screens.start(screen, intent);
 			for (int i = 0; i < 10; i++) {
 				shadowOf(Looper.getMainLooper()).idle();
 				Thread.sleep(50);
