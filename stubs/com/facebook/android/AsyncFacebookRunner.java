@@ -1,6 +1,6 @@
 // Stand-in for the Facebook SDK's AsyncFacebookRunner, which can't be had here: each request runs
-// on a thread of its own, is kept on a wall in memory and logged, and is answered with the new
-// post's id. No network.
+// on a thread of its own, is refused without a valid session, else is kept on a wall in memory and
+// logged, and is answered with the new post's id. No network.
 package com.facebook.android;
 
 import android.os.Bundle;
@@ -12,13 +12,20 @@ import java.util.List;
 public class AsyncFacebookRunner {
 	private static final List<Bundle> wall = new ArrayList<Bundle>();
 
+	private final Facebook facebook;
+
 	public AsyncFacebookRunner(Facebook facebook) {
+		this.facebook = facebook;
 	}
 
 	public void request(final String graphPath, final Bundle parameters, final String httpMethod,
 			final RequestListener listener) {
 		new Thread() {
 			public void run() {
+				if (!facebook.isSessionValid()) {
+					listener.onFacebookError(new FacebookError("no valid session"));
+					return;
+				}
 				String id;
 				synchronized (wall) {
 					wall.add(parameters);
@@ -36,5 +43,7 @@ public class AsyncFacebookRunner {
 
 	public interface RequestListener {
 		void onComplete(String response);
+
+		void onFacebookError(FacebookError e);
 	}
 }

@@ -2,4 +2,7 @@
 package com.facebook.android;
 
 public class FacebookError extends RuntimeException {
+	public FacebookError(String message) {
+		super(message);
+	}
 }

@@ -80,6 +80,7 @@ public class Answers extends Activity{
 		}
 		// Both views already hold the row's text, so the database can be closed before the screen
 		// is shown.
+		allrows.close();
 		db.close();
     
     } 

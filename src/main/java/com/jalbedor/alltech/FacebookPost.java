@@ -14,6 +14,7 @@ import android.widget.Toast;
 import com.facebook.android.AsyncFacebookRunner;
 import com.facebook.android.BaseRequestListener;
 import com.facebook.android.Facebook;
+import com.facebook.android.FacebookError;
 import com.facebook.android.SessionStore;
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -103,7 +104,7 @@ public class FacebookPost extends Activity  {
    //Posting Updates onto user wall.
 	private void postToFacebook(String review) {
 	    mProgress.setMessage("Posting ...");
-	    // Stays up until WallPostListener.onComplete cancels it.
+	    // Stays up until WallPostListener cancels it, on completion or on failure.
 	    mProgress.show();
 	  
 	    Toast.makeText(FacebookPost.this, "Submitting..", Toast.LENGTH_LONG)
@@ -157,10 +158,21 @@ public class FacebookPost extends Activity  {
 		            	  	mProgress.cancel();
 		                    Toast.makeText(FacebookPost.this, "Posted to Facebook", Toast.LENGTH_LONG)
 		   						.show();
-		                    // gohome is revealed only after a completed post.
+		                    // gohome is revealed once the post completes or fails.
 		                    gohome.setVisibility(View.VISIBLE);
 		              }
 		       });
   		}
+
+		public void onFacebookError(FacebookError error) {
+		       mRunOnUi.post(new Runnable() {
+		              public void run() {
+		            	  	mProgress.cancel();
+		                    Toast.makeText(FacebookPost.this, "Posting to Facebook failed", Toast.LENGTH_LONG)
+		   						.show();
+		                    gohome.setVisibility(View.VISIBLE);
+		              }
+		       });
+		}
 	}
 }

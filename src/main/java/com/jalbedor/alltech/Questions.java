@@ -132,6 +132,7 @@ public class Questions extends Activity {
 	        }
 	    // Every value has been copied out of the cursor by this point, so the list does not need
 	    // the database after closing.
+	    allrows.close();
 	    db.close();
 		
 		ListView lv = (ListView) findViewById(R.id.mylist);
@@ -162,7 +163,8 @@ public class Questions extends Activity {
 	}catch(Exception e)
 	{
 		// Any exception while reading the extras, the database or the list setup ends here and
-		// shows a generic toast instead of a crash.
+		// shows a generic toast instead of a crash, and closes the database if it was opened.
+		if (db != null) db.close();
 		Toast.makeText(getApplicationContext(), "Error encountered.", Toast.LENGTH_LONG).show();
 	}
 	

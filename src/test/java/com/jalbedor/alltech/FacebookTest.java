@@ -1,6 +1,7 @@
 package com.jalbedor.alltech;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +44,21 @@ public class FacebookTest {
 		assertTrue(ShadowLog.getLogsForTag("AsyncFacebookRunner").get(0).msg
 				.contains("message=Learn all technologies at your android mobile"));
 		assertEquals(FacebookPage.class, Screens.next(post).getClass());
+	}
+
+	@Test
+	public void refusedPostClosesTheProgressAndSaysSo() throws Exception {
+		app.getSharedPreferences("facebook-session", Context.MODE_PRIVATE).edit()
+				.putString("access_token", "expired").putLong("expires", 1).commit();
+		Activity post = Screens.start(FacebookPost.class, null);
+
+		for (int i = 0; i < 500 && !ShadowToast.showedToast("Posting to Facebook failed"); i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertTrue(ShadowToast.showedToast("Posting to Facebook failed"));
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		assertEquals(View.VISIBLE, post.findViewById(R.id.gohome).getVisibility());
 	}
 
 	@Test
