@@ -35,11 +35,7 @@ public class FacebookTest {
 		Activity post = Screens.next(connect);
 		assertEquals(FacebookPost.class, post.getClass());
 
-		for (int i = 0; i < 500 && !ShadowToast.showedToast("Posted to Facebook"); i++) {
-			Thread.sleep(10);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-		assertTrue(ShadowToast.showedToast("Posted to Facebook"));
+		assertTrue(toastShown("Posted to Facebook"));
 		assertEquals(View.VISIBLE, post.findViewById(R.id.gohome).getVisibility());
 		assertTrue(ShadowLog.getLogsForTag("AsyncFacebookRunner").get(0).msg
 				.contains("message=Learn all technologies at your android mobile"));
@@ -52,11 +48,7 @@ public class FacebookTest {
 				.putString("access_token", "expired").putLong("expires", 1).commit();
 		Activity post = Screens.start(FacebookPost.class, null);
 
-		for (int i = 0; i < 500 && !ShadowToast.showedToast("Posting to Facebook failed"); i++) {
-			Thread.sleep(10);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-		assertTrue(ShadowToast.showedToast("Posting to Facebook failed"));
+		assertTrue(toastShown("Posting to Facebook failed"));
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		assertEquals(View.VISIBLE, post.findViewById(R.id.gohome).getVisibility());
 	}
@@ -68,5 +60,14 @@ public class FacebookTest {
 		Activity again = Screens.start(FacebookConnect.class, null);
 		assertEquals(FacebookPost.class, Screens.next(again).getClass());
 		assertEquals(session, app.getSharedPreferences("facebook-session", Context.MODE_PRIVATE).getAll());
+	}
+
+	/** Runs the main thread until the runner's answer has shown {@code text}, or five seconds pass. */
+	private static boolean toastShown(String text) throws InterruptedException {
+		for (int i = 0; i < 500 && !ShadowToast.showedToast(text); i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		return ShadowToast.showedToast(text);
 	}
 }
