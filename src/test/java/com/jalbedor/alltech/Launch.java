@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -98,22 +99,13 @@ public class Launch {
 			shown.findViewById(id).performClick();
 			return;
 		}
-		AdapterView<?> list = findList(shown.findViewById(android.R.id.content));
+		ListView list = shown.findViewById(R.id.mylist);
 		for (int row = 0; list != null && row < list.getCount(); row++) {
 			if (step.equals("#" + row) || step.equals(String.valueOf(list.getItemAtPosition(row)))) {
-				list.performItemClick(list.getAdapter().getView(row, null, list), row, list.getItemIdAtPosition(row));
+				Screens.tapRow(shown, row);
 				return;
 			}
 		}
 		throw new IllegalArgumentException("nothing to tap for '" + step + "' on " + shown.getClass().getSimpleName());
-	}
-
-	private AdapterView<?> findList(View view) {
-		if (view instanceof AdapterView) return (AdapterView<?>) view;
-		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-			AdapterView<?> list = findList(((ViewGroup) view).getChildAt(i));
-			if (list != null) return list;
-		}
-		return null;
 	}
 }
